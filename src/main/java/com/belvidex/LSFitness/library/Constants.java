@@ -66,7 +66,7 @@ public class Constants {
     public static final String BASE_URL = "https://"+ WEB_SERVICES_GYM_NAME.toLowerCase()+".gymplatform.example/";
     public static final String URL_GERAL_CHARTS = BASE_URL+"charts/index.php";
     public static final String URL_GERAL_CHARTS_MACRO_NUTRIENTES = BASE_URL+"charts/pieChart/indexNutrientDistChartMobile.php";
-    public static final String URL_NUTRITION_WEEK_FOOD_PLAN_CHARTS = BASE_URL+"/charts/tableChart/nutrition_week_food_plan.php";
+    public static final String URL_NUTRITION_WEEK_FOOD_PLAN_CHARTS = BASE_URL+"charts/tableChart/nutrition_week_food_plan.php";
     public static final String URL_NUTRITION_WEEK_FOOD_PLAN_BY_DAY_CHARTS =BASE_URL+ "charts/tableChart/nutrition_week_food_plan_by_day.php";
 
     public static final String CONTENT_TYPE_JSON = "application/json";

@@ -15,7 +15,10 @@ public class ConstantsTest {
     public void endpointsJoinToBaseUrl() {
         assertEquals("https://demogym.gymplatform.example/apiUsers.php?method=getUser",
                 Constants.BASE_URL + Constants.LOGIN_URL);
-        assertTrue(Constants.URL_GERAL_CHARTS.startsWith(Constants.BASE_URL));
+        for (String chart : new String[] {Constants.URL_GERAL_CHARTS, Constants.URL_GERAL_CHARTS_MACRO_NUTRIENTES,
+                Constants.URL_NUTRITION_WEEK_FOOD_PLAN_CHARTS, Constants.URL_NUTRITION_WEEK_FOOD_PLAN_BY_DAY_CHARTS}) {
+            assertTrue(chart, chart.startsWith(Constants.BASE_URL + "charts/"));
+        }
     }
 
     @Test
